@@ -21,6 +21,8 @@ public class TestBrightness extends AppCompatActivity {
     private static final int MIN_OUTPUT = 0;
     private static final int MAX_OUTPUT = 100;
 
+    private BrightnessObserver brightnessObserver;
+
     /**
      * Maps a raw brightness of 10..185 linearly onto 0..100, clamping outside that range. For
      * input 100 the slope is 100/175 ≈ 0.571 and the offset is ≈ -5.71, so the result is
@@ -57,6 +59,12 @@ public class TestBrightness extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        getContentResolver().unregisterContentObserver(brightnessObserver);
+        super.onDestroy();
+    }
+
     public void te() {
         // A Handler created without an argument needs a Looper on the current thread; a new worker
         // thread has none, so it is prepared first.
@@ -70,7 +78,7 @@ public class TestBrightness extends AppCompatActivity {
         // 监听屏幕亮度变化
         ContentResolver contentResolver = getContentResolver();
         // Runs on the main thread, so the observer's callbacks are posted to the main looper.
-        contentResolver.registerContentObserver(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), true, new BrightnessObserver(new Handler()));
+        contentResolver.registerContentObserver(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), true, brightnessObserver = new BrightnessObserver(new Handler()));
     }
 
     private int getBrightness() {

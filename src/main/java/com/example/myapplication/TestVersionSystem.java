@@ -23,9 +23,13 @@ public class TestVersionSystem extends AppCompatActivity {
         Log.d("dhyxxx10", "Build.VERSION.SDK_INT=" + Build.VERSION.SDK_INT);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // This call exists only from API 26 onward and throws SecurityException unless the app
-            // holds phone-state permission.
-            String serial = Build.getSerial();
-            Log.d("dhyxxx10", "Build.VERSION.SERIAL=" + serial);
+            // holds phone-state permission; the serial line is then left out.
+            try {
+                String serial = Build.getSerial();
+                Log.d("dhyxxx10", "Build.VERSION.SERIAL=" + serial);
+            } catch (SecurityException e) {
+                e.printStackTrace();
+            }
         }
         Vibrator vibrator = (Vibrator) getSystemService(Service.VIBRATOR_SERVICE);
         // Falls back to 0 (off) when the setting is missing.

@@ -1,6 +1,7 @@
 package com.example.myapplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,5 +62,13 @@ public class TestBrightnessTest {
         resolver.notifyChange(Settings.System.getUriFor(Settings.System.SCREEN_BRIGHTNESS), null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(logged().contains("屏幕亮度变化为：-1"));
+    }
+
+    @Test
+    public void stopsObservingOnceDestroyed() {
+        TestBrightness activity = Robolectric.buildActivity(TestBrightness.class).setup().destroy().get();
+        Settings.System.putInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 120);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(logged().contains("屏幕亮度变化为：120"));
     }
 }

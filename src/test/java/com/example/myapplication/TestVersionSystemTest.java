@@ -9,6 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
@@ -33,5 +36,21 @@ public class TestVersionSystemTest {
         TestVersionSystem activity = Robolectric.buildActivity(TestVersionSystem.class).setup().get();
         activity.findViewById(R.id.btn).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A device that refuses the serial, as API 29+ does for an ordinary app. */
+    @Implements(Build.class)
+    public static class ShadowBuildWithoutPhoneState {
+        @Implementation
+        protected static String getSerial() {
+            throw new SecurityException("no phone-state permission");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowBuildWithoutPhoneState.class)
+    public void opensWhenTheSerialIsRefused() {
+        Robolectric.buildActivity(TestVersionSystem.class).setup();
+        assertEquals(4, ShadowLog.getLogsForTag("dhyxxx10").size());
     }
 }
