@@ -35,9 +35,8 @@ public class TestBrightness extends AppCompatActivity {
             return MAX_OUTPUT;
         float slope = (float)(MAX_OUTPUT - MIN_OUTPUT) / (MAX_INPUT - MIN_INPUT);
         // Intercept chosen so that MIN_INPUT lands exactly on MIN_OUTPUT.
-        float x = MIN_OUTPUT - slope * MIN_INPUT;
-        int ret = Math.round(slope * input + x);
-        return ret;
+        float intercept = MIN_OUTPUT - slope * MIN_INPUT;
+        return Math.round(slope * input + intercept);
     }
 
     @Override
