@@ -52,7 +52,7 @@ public class TestBrightness extends AppCompatActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                te();
+                createHandler();
             }
         }).start();
 
@@ -64,7 +64,7 @@ public class TestBrightness extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public void te() {
+    public void createHandler() {
         // A Handler created without an argument needs a Looper on the current thread; a new worker
         // thread has none, so it is prepared first.
         if (Looper.myLooper() == null) {
