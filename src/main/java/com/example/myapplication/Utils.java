@@ -10,13 +10,11 @@ public class Utils {
      * Returns the stored value, or def widened to long when the key has no entry.
      */
     public static Long getLong(String key, int def) {
-        Long sum = null;
-        sum = map.get(key);
-        if (sum == null) {
-            String s = "" + def;
-            sum = Long.parseLong(s);
+        Long value = map.get(key);
+        if (value == null) {
+            value = (long) def;
         }
-        return sum;
+        return value;
     }
 
     public static void putLong(String key, Long value) {
